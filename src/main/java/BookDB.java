@@ -89,6 +89,88 @@ public class BookDB {
 		}
 	}
 
+	public class DB1 {
+		/**
+		 * A section whose text is not in the source is a blank placeholder under its subject's
+		 * title; like DB13 and DB14 it replaces Title and Topic. DB2 to DB10 do the same.
+		 */
+		public DB1(int n) {
+			Title = Subs[0];
+			Topic = new String[0];
+		}
+	}
+
+	public class DB2 {
+		public DB2(int n) {
+			Title = Subs[1];
+			Topic = new String[0];
+		}
+	}
+
+	public class DB3 {
+		public DB3(int n) {
+			Title = Subs[2];
+			Topic = new String[0];
+		}
+	}
+
+	public class DB4 {
+		public DB4(int n) {
+			Title = Subs[3];
+			Topic = new String[0];
+		}
+	}
+
+	public class DB5 {
+		/**
+		 * Subjects 0 to 3 have one section each (DB1 to DB4), so this subject's sub-sections
+		 * begin at DB11: n = 2 is DB13 and n = 3 is DB14. Its other n are blank.
+		 */
+		public DB5(int n) {
+			Title = Subs[4];
+			Topic = new String[0];
+			if (n == 2)
+				new DB13();
+			if (n == 3)
+				new DB14();
+		}
+	}
+
+	public class DB6 {
+		public DB6(int n) {
+			Title = Subs[5];
+			Topic = new String[0];
+		}
+	}
+
+	public class DB7 {
+		public DB7(int n) {
+			Title = Subs[6];
+			Topic = new String[0];
+		}
+	}
+
+	public class DB8 {
+		public DB8(int n) {
+			Title = Subs[7];
+			Topic = new String[0];
+		}
+	}
+
+	public class DB9 {
+		public DB9(int n) {
+			Title = Subs[8];
+			Topic = new String[0];
+		}
+	}
+
+	public class DB10 {
+		public DB10(int n) {
+			Title = Subs[9];
+			Topic = new String[0];
+		}
+	}
+
 	public class DB14 {
 		/**
 		 * Replaces the outer Title and Topic, so only the most recently built section is visible.
