@@ -41,49 +41,49 @@ public class BookDB {
 	}
 
 	// Records how many sub-sections the chosen subject has and loads the requested one
-	public void Do(int b, int n) {
+	public void Do(int id, int n) {
 		// An id outside 0 to 9 matches no case, so nothing is written or built.
-		switch (b) {
+		switch (id) {
 		case (0):
 			// The count is stored before the object is built, and only for the chosen id. Other
 			// length entries stay 0 until their id is passed.
-			length[b] = 1;
+			length[id] = 1;
 			new DB1(n);
 			break;
 		case (1):
-			length[b] = 1;
+			length[id] = 1;
 			new DB2(n);
 			break;
 		case (2):
-			length[b] = 1;
+			length[id] = 1;
 			new DB3(n);
 			break;
 		case (3):
-			length[b] = 1;
+			length[id] = 1;
 			new DB4(n);
 			break;
 		case (4):
-			length[b] = 16;
+			length[id] = 16;
 			new DB5(n);
 			break;
 		case (5):
-			length[b] = 3;
+			length[id] = 3;
 			new DB6(n);
 			break;
 		case (6):
-			length[b] = 1;
+			length[id] = 1;
 			new DB7(n);
 			break;
 		case (7):
-			length[b] = 9;
+			length[id] = 9;
 			new DB8(n);
 			break;
 		case (8):
-			length[b] = 5;
+			length[id] = 5;
 			new DB9(n);
 			break;
 		case (9):
-			length[b] = 5;
+			length[id] = 5;
 			new DB10(n);
 			break;
 		}
