@@ -26,11 +26,8 @@ public class BookDB {
 		Subs[9] = "الشهيد المظلوم";
 	}
 
-	/**
-	 * The len parameter hides the field of the same name and is passed on as n.
-	 */
-	public void Init(int id, int len) {
-		Do(id, len);
+	public void Init(int id, int n) {
+		Do(id, n);
 	}
 
 	/**
